@@ -13,6 +13,7 @@ public class SpearsModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(BuiltInRegistries.ITEM, "spears");
 	public static final DeferredHolder<Item, Item> SPEAR = REGISTRY.register("spear", () -> new SpearItem());
+	public static final DeferredHolder<Item, Item> IRONSPEAR = REGISTRY.register("ironspear", () -> new SpearItem());
 
 	/**
 	 * Must get the mod event bus at startup, or SPEAR.get() fails.

@@ -1,0 +1,9 @@
+package net.mcreator.spears.item;
+
+import net.minecraft.world.item.Item;
+
+public class SpearItem extends Item {
+	public SpearItem() {
+		super(new Item.Properties());
+	}
+}
